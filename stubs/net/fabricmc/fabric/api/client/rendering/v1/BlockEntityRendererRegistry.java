@@ -1,0 +1,13 @@
+// Stand-in for Fabric API's BlockEntityRendererRegistry.
+package net.fabricmc.fabric.api.client.rendering.v1;
+
+import net.minecraft.class_2591;
+import net.minecraft.class_5614;
+
+public class BlockEntityRendererRegistry {
+
+    public static <E> void register(class_2591<E> type, class_5614<E> factory) {
+        type.renderer = factory.create(new class_5614.class_5615());
+    }
+
+}

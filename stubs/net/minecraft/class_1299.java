@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityType.
+package net.minecraft;
+
+public class class_1299<T> {
+
+    public class_897<T> renderer;
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockEntityType.
+package net.minecraft;
+
+public class class_2591<T> {
+
+    public class_827<T> renderer;
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's MatrixStack.
+package net.minecraft;
+
+public class class_4587 {
+
+}
