@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3's renderer base: draws nothing, returns what it would draw.
+// Stand-in for GeckoLib 3's renderer base.
 package software.bernie.geckolib3.renderers.geo;
 
 import net.minecraft.class_1921;
